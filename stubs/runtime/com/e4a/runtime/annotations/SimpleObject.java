@@ -1,0 +1,6 @@
+// Stand-in for the com.e4a.runtime runtime, which no registry serves: written from this app's calls.
+package com.e4a.runtime.annotations;
+
+/** Marks a window or component class. */
+public @interface SimpleObject {
+}

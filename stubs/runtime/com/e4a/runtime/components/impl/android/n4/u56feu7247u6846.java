@@ -1,0 +1,11 @@
+// Stand-in for the com.e4a.runtime runtime, which no registry serves: written from this app's calls.
+package com.e4a.runtime.components.impl.android.n4;
+
+import com.e4a.runtime.components.u53efu89c6u7ec4u4ef6;
+
+/** 图片框: shows a picture file from the app's assets. */
+public interface u56feu7247u6846 extends u53efu89c6u7ec4u4ef6 {
+    void 显示方式(int 方式);
+
+    void 图像(String 文件名);
+}
