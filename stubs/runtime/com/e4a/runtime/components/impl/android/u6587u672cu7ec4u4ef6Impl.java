@@ -35,13 +35,13 @@ public abstract class u6587u672cu7ec4u4ef6Impl extends u53efu89c6u7ec4u4ef6Impl 
     @Override
     public void 粗体(boolean 粗体) {
         this.粗体 = 粗体;
-        文本.setTypeface(Typeface.DEFAULT, (粗体 ? Typeface.BOLD : 0) | (斜体 ? Typeface.ITALIC : 0));
+        换字形();
     }
 
     @Override
     public void 斜体(boolean 斜体) {
         this.斜体 = 斜体;
-        文本.setTypeface(Typeface.DEFAULT, (粗体 ? Typeface.BOLD : 0) | (斜体 ? Typeface.ITALIC : 0));
+        换字形();
     }
 
     /** 7 centres the text; the other value these windows use, 3, puts it at the left, centred in height. */
@@ -58,5 +58,9 @@ public abstract class u6587u672cu7ec4u4ef6Impl extends u53efu89c6u7ec4u4ef6Impl 
     @Override
     public void 透明度(int 透明度) {
         文本.setAlpha(透明度 / 255f);
+    }
+
+    private void 换字形() {
+        文本.setTypeface(Typeface.DEFAULT, (粗体 ? Typeface.BOLD : 0) | (斜体 ? Typeface.ITALIC : 0));
     }
 }
