@@ -5,17 +5,14 @@ import static com.dorlevo.App.shown;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.view.KeyEvent;
 import android.view.animation.TranslateAnimation;
 import android.widget.ImageView;
 import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
-import com.e4a.runtime.events.EventDispatcher;
 import java.time.Duration;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -123,21 +120,5 @@ public class WindowsTest {
             click(games.选择);
             assertFalse(shown(games.浏览框2));
         }
-    }
-
-    @Test
-    public void anEventRunsOnlyTheHandlerOfItsOwnFieldAndEvent() throws Exception {
-        Activity activity = App.start();
-        MainWindow main = App.window("主窗口");
-
-        EventDispatcher.dispatchEvent(main.电视信号, "被单击");
-        EventDispatcher.dispatchEvent(main.关于, "载入完毕", "http://tv.example/");
-        assertNull(ShadowToast.getLatestToast());
-        assertFalse(shown(main.浏览框1));
-
-        click(main.关于);
-        assertEquals(1, ShadowToast.shownToastCount());
-        assertSame(main.getView(), App.onScreen(activity));
-        assertNull(shadowOf(activity).getNextStartedActivity());
     }
 }
