@@ -117,6 +117,7 @@ public class MainWindow extends u7a97u53e3Impl{
     // 返回键：两秒内再按一次才退出
     if (键代码 == 4)
     {
+        屏蔽 = true;
         if (LongVariant.getLongVariant(u65f6u95f4u64cdu4f5c.取启动时间 () - 启动时间)
                 .cmp(ShortVariant.getShortVariant((short) 2000)) > 0)
         {

@@ -52,11 +52,12 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
     }
 
     public void 窗口1$按下某键(int i, BooleanReferenceParameter booleanReferenceParameter) {
-        // The flag is read here and written back unchanged, so this handler leaves the reference
-        // parameter as it found it.
+        // The flag is read here and set for the back key, so this window keeps that key; other keys
+        // leave it as it was found.
         boolean 屏蔽 = booleanReferenceParameter.get();
         // 返回键：两次按下间隔超过2秒时只提示，否则退出程序
         if (i == 4) {
+            屏蔽 = true;
             // 启动时间 starts at 0, so the first press compares the current value against 0. The test
             // is strictly greater than 2000. With 启动时间 = 10000, a press at 11500 gives 1500 and
             // exits, while one at 12500 gives 2500 and only shows the hint again.

@@ -46,6 +46,7 @@ public  class  u7a97u53e32 extends u7a97u53e3Impl {
    public void 窗口2$按下某键(final int 键码,final BooleanReferenceParameter 按键参数) {
 	   boolean 屏蔽 = 按键参数.get();
 	   if(键码==4){//判断按下的是不是返回键
+		   屏蔽=true;
 		   // 启动时间 holds the 取启动时间 reading from the last press that showed the hint. This branch
 		   // runs only when the gap is strictly greater than 2000. For example, a stored 10000 and
 		   // a current 12500 give 2500, so the hint shows and 12500 is stored. A current 11500
@@ -119,7 +120,7 @@ public  class  u7a97u53e32 extends u7a97u53e3Impl {
    public void 按钮7$被单击() {
 	   浏览框2.可视(true);
 	   //更改网址
-	   浏览框2.跳转("http://static.egret-labs.org/h5game/aoyou_games/qlgg_V1/index.html?001?app_id=YOUR_APP_ID&game_id=15");
+	   浏览框2.跳转("http://static.egret-labs.org/h5game/aoyou_games/qlgg_V1/index.html?001&app_id=YOUR_APP_ID&game_id=15");
    }
 
    public void 按钮8$被单击() {

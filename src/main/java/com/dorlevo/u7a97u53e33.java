@@ -48,6 +48,7 @@ public class u7a97u53e33 extends u7a97u53e3Impl {
         boolean 屏蔽 = booleanReferenceParameter.get();
         // 返回键：两次按下间隔超过2秒时只提示，否则退出程序
         if (i == 4) {
+            屏蔽 = true;
             // Same double-press rule as the browser window. 启动时间 is an instance field, so this
             // window keeps its own timer.
             if (LongVariant.getLongVariant(u65f6u95f4u64cdu4f5c.取启动时间() - 启动时间).cmp(ShortVariant.getShortVariant((short) 2000)) > 0) {

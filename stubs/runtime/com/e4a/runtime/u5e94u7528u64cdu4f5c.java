@@ -42,11 +42,11 @@ public final class u5e94u7528u64cdu4f5c {
 
     /**
      * A key pressed on the window on screen fires its 按下某键 event. The flag says whether the
-     * window keeps the key; it starts set, as the windows end the program themselves (结束程序) and
-     * hand the flag back as they got it.
+     * window keeps the key; it starts clear, so a key the window doesn't keep gets the system's
+     * default handling.
      */
     public static boolean keyDown(int 键代码) {
-        BooleanReferenceParameter 屏蔽 = new BooleanReferenceParameter(true);
+        BooleanReferenceParameter 屏蔽 = new BooleanReferenceParameter(false);
         EventDispatcher.dispatchEvent(当前窗口, "按下某键", 键代码, 屏蔽);
         return 屏蔽.get();
     }
