@@ -40,9 +40,9 @@ public class MainWindow extends u7a97u53e3Impl{
     public void 主窗口$创建完毕()
 {
     u5e94u7528u64cdu4f5c.保存窗口 ("主窗口", this );
-    u5e94u7528u64cdu4f5c.保存窗口 ("窗口1", new u7a97u53e31());
-    u5e94u7528u64cdu4f5c.保存窗口 ("窗口2", new u7a97u53e32());
-    u5e94u7528u64cdu4f5c.保存窗口 ("窗口3", new u7a97u53e33());
+    u5e94u7528u64cdu4f5c.保存窗口 ("窗口1", new BrowserWindow());
+    u5e94u7528u64cdu4f5c.保存窗口 ("窗口2", new GameWindow());
+    u5e94u7528u64cdu4f5c.保存窗口 ("窗口3", new EncourageWindow());
 
     // 获取云端配置页面，再从中取出各项内容
     妙可云端 = u7f51u7edcu64cdu4f5c.取网页源码 ("http://cloud.example/blog/static/notice/", "GBK", 5000);

@@ -28,9 +28,9 @@ public class MainWindowTest {
         assertSame(main.getView(), App.onScreen(activity));
         assertTrue(shown(main.功能) && shown(main.关于) && shown(main.游戏) && shown(main.GIF图片框1));
         assertFalse(shown(main.浏览框1));
-        assertTrue(App.window("窗口1") instanceof u7a97u53e31);
-        assertTrue(App.window("窗口2") instanceof u7a97u53e32);
-        assertTrue(App.window("窗口3") instanceof u7a97u53e33);
+        assertTrue(App.window("窗口1") instanceof BrowserWindow);
+        assertTrue(App.window("窗口2") instanceof GameWindow);
+        assertTrue(App.window("窗口3") instanceof EncourageWindow);
     }
 
     @Test

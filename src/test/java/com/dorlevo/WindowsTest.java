@@ -28,9 +28,9 @@ public class WindowsTest {
     public void buttonsSwitchBetweenTheWindows() throws Exception {
         Activity activity = App.start();
         MainWindow main = App.window("主窗口");
-        u7a97u53e31 browser = App.window("窗口1");
-        u7a97u53e32 games = App.window("窗口2");
-        u7a97u53e33 encourage = App.window("窗口3");
+        BrowserWindow browser = App.window("窗口1");
+        GameWindow games = App.window("窗口2");
+        EncourageWindow encourage = App.window("窗口3");
 
         click(main.功能);
         assertTrue(main.getView().getAnimation() instanceof TranslateAnimation);
@@ -62,7 +62,7 @@ public class WindowsTest {
             } else if (!window.equals("主窗口")) {
                 click(main.游戏);
                 if (window.equals("窗口3")) {
-                    click(App.<u7a97u53e32>window("窗口2").鼓励);
+                    click(App.<GameWindow>window("窗口2").鼓励);
                 }
             }
             assertSame(window, App.<u7a97u53e3Impl>window(window).getView(), App.onScreen(activity));
@@ -92,7 +92,7 @@ public class WindowsTest {
     public void siteButtonsOfTheBrowserWindowShowItsBrowserWithTheirAddress() throws Exception {
         App.start();
         click(App.<MainWindow>window("主窗口").功能);
-        u7a97u53e31 browser = App.window("窗口1");
+        BrowserWindow browser = App.window("窗口1");
         assertFalse(shown(browser.浏览框1));
 
         click(browser.影视);
@@ -108,7 +108,7 @@ public class WindowsTest {
     public void eachGameButtonLoadsItsOwnGameAndReselectHidesIt() throws Exception {
         App.start();
         click(App.<MainWindow>window("主窗口").游戏);
-        u7a97u53e32 games = App.window("窗口2");
+        GameWindow games = App.window("窗口2");
         Object[] buttons = {games.按钮1, games.按钮2, games.按钮3, games.按钮4, games.按钮5, games.按钮6, games.按钮7,
             games.按钮8, games.按钮9, games.按钮10, games.按钮11, games.按钮12, games.按钮13, games.按钮14, games.按钮15,
             games.按钮16};

@@ -27,7 +27,7 @@ import com.e4a.runtime.variants.ShortVariant;
  * the program only on a second press no more than 2000 after the first.
  */
 @SimpleObject
-public  class  u7a97u53e32 extends u7a97u53e3Impl {
+public class GameWindow extends u7a97u53e3Impl {
    public void 返回$被单击() {
 	   // The transition on 窗口2 starts before 切换窗口 runs. 鼓励$被单击 makes the same call with the same
 	   // arguments, so both exits behave alike. The screen width is read at click time, not taken
@@ -236,7 +236,7 @@ public  class  u7a97u53e32 extends u7a97u53e3Impl {
     * Objects.initializeProperties runs on this before $define. It also runs on each component
     * right after that component is constructed and before any of its setters.
     */
-   public u7a97u53e32() {
+   public GameWindow() {
       Objects.initializeProperties(this);
       this.$define();
    }

@@ -26,7 +26,7 @@ import com.e4a.runtime.variants.ShortVariant;
  * the static 窗口1, so the click handler below acts on whichever instance was constructed last.
  */
 @SimpleObject
-public class u7a97u53e31 extends u7a97u53e3Impl {
+public class BrowserWindow extends u7a97u53e3Impl {
     @SimpleDataElement
     public static u7a97u53e3 窗口1;
     @SimpleDataElement
@@ -89,7 +89,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
         浏览框1.跳转("http://notice.example/announcement/");
     }
 
-    public u7a97u53e31() {
+    public BrowserWindow() {
         Objects.initializeProperties(this);
         $define();
     }

@@ -25,7 +25,7 @@ import com.e4a.runtime.variants.ShortVariant;
  * which the handlers use.
  */
 @SimpleObject
-public class u7a97u53e33 extends u7a97u53e3Impl {
+public class EncourageWindow extends u7a97u53e3Impl {
     @SimpleDataElement
     public static u7a97u53e3 窗口3;
     @SimpleDataElement
@@ -61,7 +61,7 @@ public class u7a97u53e33 extends u7a97u53e3Impl {
         booleanReferenceParameter.set(屏蔽);
     }
 
-    public u7a97u53e33() {
+    public EncourageWindow() {
         Objects.initializeProperties(this);
         $define();
     }
