@@ -51,12 +51,12 @@ public class BrowserWindow extends u7a97u53e3Impl {
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
     }
 
-    public void 窗口1$按下某键(int i, BooleanReferenceParameter booleanReferenceParameter) {
+    public void 窗口1$按下某键(int 键代码, BooleanReferenceParameter booleanReferenceParameter) {
         // The flag is read here and set for the back key, so this window keeps that key; other keys
         // leave it as it was found.
         boolean 屏蔽 = booleanReferenceParameter.get();
         // 返回键：两次按下间隔超过2秒时只提示，否则退出程序
-        if (i == 4) {
+        if (键代码 == 4) {
             屏蔽 = true;
             // 启动时间 starts at 0, so the first press compares the current value against 0. The test
             // is strictly greater than 2000. With 启动时间 = 10000, a press at 11500 gives 1500 and
@@ -102,9 +102,9 @@ public class BrowserWindow extends u7a97u53e3Impl {
         窗口1.显示方式(1);
         窗口1.背景图片("gnbj.jpg");
         窗口1.可否滚动(false);
-        u6309u94aeImpl 主页1 = new u6309u94aeImpl(窗口1);
-        Objects.initializeProperties(主页1);
-        this.主页 = 主页1;
+        u6309u94aeImpl 主页Impl = new u6309u94aeImpl(窗口1);
+        Objects.initializeProperties(主页Impl);
+        this.主页 = 主页Impl;
         // Button lefts are 0.025, 0.275, 0.525 and 0.775 of the width, each button 0.2 wide,
         // leaving 0.05 gaps. On a 1000 px wide screen that gives lefts 25/275/525/775 and widths
         // 200, with the last button ending at 975.
@@ -126,9 +126,9 @@ public class BrowserWindow extends u7a97u53e3Impl {
         this.主页.可用(true);
         this.主页.透明度(255);
         this.主页.可视(true);
-        u6309u94aeImpl 影视1 = new u6309u94aeImpl(窗口1);
-        Objects.initializeProperties(影视1);
-        this.影视 = 影视1;
+        u6309u94aeImpl 影视Impl = new u6309u94aeImpl(窗口1);
+        Objects.initializeProperties(影视Impl);
+        this.影视 = 影视Impl;
         this.影视.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.525d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.影视.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.9d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         this.影视.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -145,9 +145,9 @@ public class BrowserWindow extends u7a97u53e3Impl {
         this.影视.可用(true);
         this.影视.透明度(255);
         this.影视.可视(true);
-        u6d4fu89c8u6846Impl 浏览框 = new u6d4fu89c8u6846Impl(窗口1);
-        Objects.initializeProperties(浏览框);
-        this.浏览框1 = 浏览框;
+        u6d4fu89c8u6846Impl 浏览框1Impl = new u6d4fu89c8u6846Impl(窗口1);
+        Objects.initializeProperties(浏览框1Impl);
+        this.浏览框1 = 浏览框1Impl;
         // Multiplying the width by 0 and 1 gives a full-width view starting at x 0.
         this.浏览框1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         // Top 0.017 plus height 0.867 ends at 0.884, just above the button row at 0.9. On a 2000
@@ -156,9 +156,9 @@ public class BrowserWindow extends u7a97u53e3Impl {
         this.浏览框1.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.浏览框1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.867d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         this.浏览框1.可视(false);
-        u6309u94aeImpl 百度1 = new u6309u94aeImpl(窗口1);
-        Objects.initializeProperties(百度1);
-        this.百度 = 百度1;
+        u6309u94aeImpl 百度Impl = new u6309u94aeImpl(窗口1);
+        Objects.initializeProperties(百度Impl);
+        this.百度 = 百度Impl;
         this.百度.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.275d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.百度.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.9d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         this.百度.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -175,9 +175,9 @@ public class BrowserWindow extends u7a97u53e3Impl {
         this.百度.可用(true);
         this.百度.透明度(255);
         this.百度.可视(true);
-        u6309u94aeImpl 广告1 = new u6309u94aeImpl(窗口1);
-        Objects.initializeProperties(广告1);
-        this.广告 = 广告1;
+        u6309u94aeImpl 广告Impl = new u6309u94aeImpl(窗口1);
+        Objects.initializeProperties(广告Impl);
+        this.广告 = 广告Impl;
         this.广告.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.775d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.广告.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.9d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         this.广告.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));

@@ -44,10 +44,10 @@ public class EncourageWindow extends u7a97u53e3Impl {
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
     }
 
-    public void 窗口3$按下某键(int i, BooleanReferenceParameter booleanReferenceParameter) {
+    public void 窗口3$按下某键(int 键代码, BooleanReferenceParameter booleanReferenceParameter) {
         boolean 屏蔽 = booleanReferenceParameter.get();
         // 返回键：两次按下间隔超过2秒时只提示，否则退出程序
-        if (i == 4) {
+        if (键代码 == 4) {
             屏蔽 = true;
             // Same double-press rule as the browser window. 启动时间 is an instance field, so this
             // window keeps its own timer.
@@ -74,9 +74,9 @@ public class EncourageWindow extends u7a97u53e3Impl {
         窗口3.显示方式(1);
         窗口3.背景图片("gydt2.jpg");
         窗口3.可否滚动(false);
-        u56feu7247u6846Impl 图片框 = new u56feu7247u6846Impl(窗口3);
-        Objects.initializeProperties(图片框);
-        this.图片框1 = 图片框;
+        u56feu7247u6846Impl 图片框1Impl = new u56feu7247u6846Impl(窗口3);
+        Objects.initializeProperties(图片框1Impl);
+        this.图片框1 = 图片框1Impl;
         // Left 0.125 plus width 0.75 leaves 0.125 on each side, and top 0.25 plus height 0.5
         // leaves 0.25 above and below, so the box is centred. On a 1000×2000 px screen that gives
         // left 125, top 500, width 750, height 1000.
@@ -88,9 +88,9 @@ public class EncourageWindow extends u7a97u53e3Impl {
         this.图片框1.显示方式(1);
         this.图片框1.图像("wxgl.png");
         this.图片框1.可视(true);
-        u6309u94aeImpl 返回1 = new u6309u94aeImpl(窗口3);
-        Objects.initializeProperties(返回1);
-        this.返回 = 返回1;
+        u6309u94aeImpl 返回Impl = new u6309u94aeImpl(窗口3);
+        Objects.initializeProperties(返回Impl);
+        this.返回 = 返回Impl;
         // 0.375 + 0.25 = 0.625 leaves equal margins, so the button is centred horizontally;
         // vertically it spans 0.833 to 0.916 of the height.
         this.返回.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.375d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));

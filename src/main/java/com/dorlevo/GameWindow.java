@@ -252,9 +252,9 @@ public class GameWindow extends u7a97u53e3Impl {
       this.窗口2.显示方式(1);
       this.窗口2.背景图片("gydt.jpg");
       this.窗口2.可否滚动(false);
-      u6309u94aeImpl i1 = new u6309u94aeImpl(this.窗口2);
-      Objects.initializeProperties((Object)i1);
-      this.返回 = (u6309u94ae)i1;
+      u6309u94aeImpl 返回Impl = new u6309u94aeImpl(this.窗口2);
+      Objects.initializeProperties((Object)返回Impl);
+      this.返回 = (u6309u94ae)返回Impl;
       // Positions and sizes are fractions of the screen read at build time. On a 1080 by 1920
       // screen this button sits 27 from the left (0.025 × 1080) and 1728 from the top (0.9 ×
       // 1920). It is 270 wide (0.25 × 1080) and 159.36 tall (0.083 × 1920) before 取整 and the int
@@ -275,9 +275,9 @@ public class GameWindow extends u7a97u53e3Impl {
       this.返回.可用(true);
       this.返回.透明度(255);
       this.返回.可视(true);
-      u6309u94aeImpl i2 = new u6309u94aeImpl(this.窗口2);
-      Objects.initializeProperties((Object)i2);
-      this.选择 = (u6309u94ae)i2;
+      u6309u94aeImpl 选择Impl = new u6309u94aeImpl(this.窗口2);
+      Objects.initializeProperties((Object)选择Impl);
+      this.选择 = (u6309u94ae)选择Impl;
       // The three bottom buttons are each 0.25 wide and start at 0.025, 0.375 and 0.725. That
       // leaves gaps of 0.1 between them and ends the row at 0.975, matching the 0.025 left margin.
       // The row spans 0.9 to 0.983 of the height.
@@ -297,9 +297,9 @@ public class GameWindow extends u7a97u53e3Impl {
       this.选择.可用(true);
       this.选择.透明度(255);
       this.选择.可视(true);
-      u6309u94aeImpl i3 = new u6309u94aeImpl(this.窗口2);
-      Objects.initializeProperties((Object)i3);
-      this.鼓励 = (u6309u94ae)i3;
+      u6309u94aeImpl 鼓励Impl = new u6309u94aeImpl(this.窗口2);
+      Objects.initializeProperties((Object)鼓励Impl);
+      this.鼓励 = (u6309u94ae)鼓励Impl;
       this.鼓励.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.725).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       this.鼓励.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.9).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
       this.鼓励.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -316,9 +316,9 @@ public class GameWindow extends u7a97u53e3Impl {
       this.鼓励.可用(true);
       this.鼓励.透明度(255);
       this.鼓励.可视(true);
-      u6309u94aeImpl i4 = new u6309u94aeImpl(this.窗口2);
-      Objects.initializeProperties((Object)i4);
-      this.按钮1 = (u6309u94ae)i4;
+      u6309u94aeImpl 按钮1Impl = new u6309u94aeImpl(this.窗口2);
+      Objects.initializeProperties((Object)按钮1Impl);
+      this.按钮1 = (u6309u94ae)按钮1Impl;
       // The game buttons form a 4 by 4 grid of cells 0.2 wide and 0.133 tall. Columns start at
       // 0.025, 0.275, 0.525 and 0.775, which leaves 0.05 between cells and a 0.025 margin on both
       // sides. Rows start at 0.133, 0.3, 0.467 and 0.633, so the last row ends near 0.766, clear
@@ -341,9 +341,9 @@ public class GameWindow extends u7a97u53e3Impl {
       this.按钮1.可用(true);
       this.按钮1.透明度(255);
       this.按钮1.可视(true);
-      u6309u94aeImpl i5 = new u6309u94aeImpl(this.窗口2);
-      Objects.initializeProperties((Object)i5);
-      this.按钮2 = (u6309u94ae)i5;
+      u6309u94aeImpl 按钮2Impl = new u6309u94aeImpl(this.窗口2);
+      Objects.initializeProperties((Object)按钮2Impl);
+      this.按钮2 = (u6309u94ae)按钮2Impl;
       this.按钮2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.275).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       this.按钮2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.133).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
       this.按钮2.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -360,9 +360,9 @@ public class GameWindow extends u7a97u53e3Impl {
       this.按钮2.可用(true);
       this.按钮2.透明度(255);
       this.按钮2.可视(true);
-      u6309u94aeImpl i6 = new u6309u94aeImpl(this.窗口2);
-      Objects.initializeProperties((Object)i6);
-      this.按钮3 = (u6309u94ae)i6;
+      u6309u94aeImpl 按钮3Impl = new u6309u94aeImpl(this.窗口2);
+      Objects.initializeProperties((Object)按钮3Impl);
+      this.按钮3 = (u6309u94ae)按钮3Impl;
       this.按钮3.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.525).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       this.按钮3.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.133).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
       this.按钮3.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -379,9 +379,9 @@ public class GameWindow extends u7a97u53e3Impl {
       this.按钮3.可用(true);
       this.按钮3.透明度(255);
       this.按钮3.可视(true);
-      u6309u94aeImpl i7 = new u6309u94aeImpl(this.窗口2);
-      Objects.initializeProperties((Object)i7);
-      this.按钮4 = (u6309u94ae)i7;
+      u6309u94aeImpl 按钮4Impl = new u6309u94aeImpl(this.窗口2);
+      Objects.initializeProperties((Object)按钮4Impl);
+      this.按钮4 = (u6309u94ae)按钮4Impl;
       this.按钮4.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.775).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       this.按钮4.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.133).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
       this.按钮4.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -398,9 +398,9 @@ public class GameWindow extends u7a97u53e3Impl {
       this.按钮4.可用(true);
       this.按钮4.透明度(255);
       this.按钮4.可视(true);
-      u6309u94aeImpl i8 = new u6309u94aeImpl(this.窗口2);
-      Objects.initializeProperties((Object)i8);
-      this.按钮5 = (u6309u94ae)i8;
+      u6309u94aeImpl 按钮5Impl = new u6309u94aeImpl(this.窗口2);
+      Objects.initializeProperties((Object)按钮5Impl);
+      this.按钮5 = (u6309u94ae)按钮5Impl;
       this.按钮5.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       this.按钮5.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
       this.按钮5.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -417,9 +417,9 @@ public class GameWindow extends u7a97u53e3Impl {
       this.按钮5.可用(true);
       this.按钮5.透明度(255);
       this.按钮5.可视(true);
-      u6309u94aeImpl i9 = new u6309u94aeImpl(this.窗口2);
-      Objects.initializeProperties((Object)i9);
-      this.按钮6 = (u6309u94ae)i9;
+      u6309u94aeImpl 按钮6Impl = new u6309u94aeImpl(this.窗口2);
+      Objects.initializeProperties((Object)按钮6Impl);
+      this.按钮6 = (u6309u94ae)按钮6Impl;
       this.按钮6.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.275).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       this.按钮6.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
       this.按钮6.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -436,9 +436,9 @@ public class GameWindow extends u7a97u53e3Impl {
       this.按钮6.可用(true);
       this.按钮6.透明度(255);
       this.按钮6.可视(true);
-      u6309u94aeImpl i10 = new u6309u94aeImpl(this.窗口2);
-      Objects.initializeProperties((Object)i10);
-      this.按钮7 = (u6309u94ae)i10;
+      u6309u94aeImpl 按钮7Impl = new u6309u94aeImpl(this.窗口2);
+      Objects.initializeProperties((Object)按钮7Impl);
+      this.按钮7 = (u6309u94ae)按钮7Impl;
       this.按钮7.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.525).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       this.按钮7.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
       this.按钮7.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -455,9 +455,9 @@ public class GameWindow extends u7a97u53e3Impl {
       this.按钮7.可用(true);
       this.按钮7.透明度(255);
       this.按钮7.可视(true);
-      u6309u94aeImpl i11 = new u6309u94aeImpl(this.窗口2);
-      Objects.initializeProperties((Object)i11);
-      this.按钮8 = (u6309u94ae)i11;
+      u6309u94aeImpl 按钮8Impl = new u6309u94aeImpl(this.窗口2);
+      Objects.initializeProperties((Object)按钮8Impl);
+      this.按钮8 = (u6309u94ae)按钮8Impl;
       this.按钮8.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.775).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       this.按钮8.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
       this.按钮8.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -474,9 +474,9 @@ public class GameWindow extends u7a97u53e3Impl {
       this.按钮8.可用(true);
       this.按钮8.透明度(255);
       this.按钮8.可视(true);
-      u6309u94aeImpl i12 = new u6309u94aeImpl(this.窗口2);
-      Objects.initializeProperties((Object)i12);
-      this.按钮9 = (u6309u94ae)i12;
+      u6309u94aeImpl 按钮9Impl = new u6309u94aeImpl(this.窗口2);
+      Objects.initializeProperties((Object)按钮9Impl);
+      this.按钮9 = (u6309u94ae)按钮9Impl;
       this.按钮9.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       this.按钮9.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.467).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
       this.按钮9.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -493,9 +493,9 @@ public class GameWindow extends u7a97u53e3Impl {
       this.按钮9.可用(true);
       this.按钮9.透明度(255);
       this.按钮9.可视(true);
-      u6309u94aeImpl i13 = new u6309u94aeImpl(this.窗口2);
-      Objects.initializeProperties((Object)i13);
-      this.按钮10 = (u6309u94ae)i13;
+      u6309u94aeImpl 按钮10Impl = new u6309u94aeImpl(this.窗口2);
+      Objects.initializeProperties((Object)按钮10Impl);
+      this.按钮10 = (u6309u94ae)按钮10Impl;
       this.按钮10.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.275).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       this.按钮10.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.467).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
       this.按钮10.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -512,9 +512,9 @@ public class GameWindow extends u7a97u53e3Impl {
       this.按钮10.可用(true);
       this.按钮10.透明度(255);
       this.按钮10.可视(true);
-      u6309u94aeImpl i14 = new u6309u94aeImpl(this.窗口2);
-      Objects.initializeProperties((Object)i14);
-      this.按钮11 = (u6309u94ae)i14;
+      u6309u94aeImpl 按钮11Impl = new u6309u94aeImpl(this.窗口2);
+      Objects.initializeProperties((Object)按钮11Impl);
+      this.按钮11 = (u6309u94ae)按钮11Impl;
       this.按钮11.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.525).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       this.按钮11.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.467).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
       this.按钮11.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -531,9 +531,9 @@ public class GameWindow extends u7a97u53e3Impl {
       this.按钮11.可用(true);
       this.按钮11.透明度(255);
       this.按钮11.可视(true);
-      u6309u94aeImpl i15 = new u6309u94aeImpl(this.窗口2);
-      Objects.initializeProperties((Object)i15);
-      this.按钮12 = (u6309u94ae)i15;
+      u6309u94aeImpl 按钮12Impl = new u6309u94aeImpl(this.窗口2);
+      Objects.initializeProperties((Object)按钮12Impl);
+      this.按钮12 = (u6309u94ae)按钮12Impl;
       this.按钮12.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.775).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       this.按钮12.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.467).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
       this.按钮12.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -550,9 +550,9 @@ public class GameWindow extends u7a97u53e3Impl {
       this.按钮12.可用(true);
       this.按钮12.透明度(255);
       this.按钮12.可视(true);
-      u6309u94aeImpl i16 = new u6309u94aeImpl(this.窗口2);
-      Objects.initializeProperties((Object)i16);
-      this.按钮13 = (u6309u94ae)i16;
+      u6309u94aeImpl 按钮13Impl = new u6309u94aeImpl(this.窗口2);
+      Objects.initializeProperties((Object)按钮13Impl);
+      this.按钮13 = (u6309u94ae)按钮13Impl;
       this.按钮13.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       this.按钮13.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.633).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
       this.按钮13.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -569,9 +569,9 @@ public class GameWindow extends u7a97u53e3Impl {
       this.按钮13.可用(true);
       this.按钮13.透明度(255);
       this.按钮13.可视(true);
-      u6309u94aeImpl i17 = new u6309u94aeImpl(this.窗口2);
-      Objects.initializeProperties((Object)i17);
-      this.按钮14 = (u6309u94ae)i17;
+      u6309u94aeImpl 按钮14Impl = new u6309u94aeImpl(this.窗口2);
+      Objects.initializeProperties((Object)按钮14Impl);
+      this.按钮14 = (u6309u94ae)按钮14Impl;
       this.按钮14.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.275).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       this.按钮14.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.633).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
       this.按钮14.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -588,9 +588,9 @@ public class GameWindow extends u7a97u53e3Impl {
       this.按钮14.可用(true);
       this.按钮14.透明度(255);
       this.按钮14.可视(true);
-      u6309u94aeImpl i18 = new u6309u94aeImpl(this.窗口2);
-      Objects.initializeProperties((Object)i18);
-      this.按钮15 = (u6309u94ae)i18;
+      u6309u94aeImpl 按钮15Impl = new u6309u94aeImpl(this.窗口2);
+      Objects.initializeProperties((Object)按钮15Impl);
+      this.按钮15 = (u6309u94ae)按钮15Impl;
       this.按钮15.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.525).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       this.按钮15.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.633).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
       this.按钮15.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -607,9 +607,9 @@ public class GameWindow extends u7a97u53e3Impl {
       this.按钮15.可用(true);
       this.按钮15.透明度(255);
       this.按钮15.可视(true);
-      u6309u94aeImpl i19 = new u6309u94aeImpl(this.窗口2);
-      Objects.initializeProperties((Object)i19);
-      this.按钮16 = (u6309u94ae)i19;
+      u6309u94aeImpl 按钮16Impl = new u6309u94aeImpl(this.窗口2);
+      Objects.initializeProperties((Object)按钮16Impl);
+      this.按钮16 = (u6309u94ae)按钮16Impl;
       this.按钮16.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.775).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       this.按钮16.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.633).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
       this.按钮16.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -626,9 +626,9 @@ public class GameWindow extends u7a97u53e3Impl {
       this.按钮16.可用(true);
       this.按钮16.透明度(255);
       this.按钮16.可视(true);
-      u6d4fu89c8u6846Impl i20 = new u6d4fu89c8u6846Impl(this.窗口2);
-      Objects.initializeProperties((Object)i20);
-      this.浏览框2 = (u6d4fu89c8u6846)i20;
+      u6d4fu89c8u6846Impl 浏览框2Impl = new u6d4fu89c8u6846Impl(this.窗口2);
+      Objects.initializeProperties((Object)浏览框2Impl);
+      this.浏览框2 = (u6d4fu89c8u6846)浏览框2Impl;
       // The browser spans the full width (factors 0 and 1) and runs from 0.017 to 0.884 of the
       // screen height. It covers the whole grid but stops above the bottom row at 0.9, so 选择, 返回
       // and 鼓励 stay uncovered while a game is shown.
