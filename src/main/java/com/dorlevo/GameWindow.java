@@ -245,7 +245,7 @@ public class GameWindow extends u7a97u53e3Impl {
       // This must stay the first step. Every component below is constructed with 窗口2 as its
       // parent, and 窗口2 is static. Moved later, the components would get the previous instance's
       // window, or null for the first instance.
-      this.窗口2 = (u7a97u53e3)(u7a97u53e3)this;
+      this.窗口2 = this;
       this.窗口2.标题("游戏机");
       this.窗口2.背景颜色(-1);
       this.窗口2.布局(IntegerVariant.getIntegerVariant(4));
@@ -253,8 +253,8 @@ public class GameWindow extends u7a97u53e3Impl {
       this.窗口2.背景图片("gydt.jpg");
       this.窗口2.可否滚动(false);
       u6309u94aeImpl 返回Impl = new u6309u94aeImpl(this.窗口2);
-      Objects.initializeProperties((Object)返回Impl);
-      this.返回 = (u6309u94ae)返回Impl;
+      Objects.initializeProperties(返回Impl);
+      this.返回 = 返回Impl;
       // Positions and sizes are fractions of the screen read at build time. On a 1080 by 1920
       // screen this button sits 27 from the left (0.025 × 1080) and 1728 from the top (0.9 ×
       // 1920). It is 270 wide (0.25 × 1080) and 159.36 tall (0.083 × 1920) before 取整 and the int
@@ -276,8 +276,8 @@ public class GameWindow extends u7a97u53e3Impl {
       this.返回.透明度(255);
       this.返回.可视(true);
       u6309u94aeImpl 选择Impl = new u6309u94aeImpl(this.窗口2);
-      Objects.initializeProperties((Object)选择Impl);
-      this.选择 = (u6309u94ae)选择Impl;
+      Objects.initializeProperties(选择Impl);
+      this.选择 = 选择Impl;
       // The three bottom buttons are each 0.25 wide and start at 0.025, 0.375 and 0.725. That
       // leaves gaps of 0.1 between them and ends the row at 0.975, matching the 0.025 left margin.
       // The row spans 0.9 to 0.983 of the height.
@@ -298,8 +298,8 @@ public class GameWindow extends u7a97u53e3Impl {
       this.选择.透明度(255);
       this.选择.可视(true);
       u6309u94aeImpl 鼓励Impl = new u6309u94aeImpl(this.窗口2);
-      Objects.initializeProperties((Object)鼓励Impl);
-      this.鼓励 = (u6309u94ae)鼓励Impl;
+      Objects.initializeProperties(鼓励Impl);
+      this.鼓励 = 鼓励Impl;
       this.鼓励.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.725).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       this.鼓励.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.9).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
       this.鼓励.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -317,8 +317,8 @@ public class GameWindow extends u7a97u53e3Impl {
       this.鼓励.透明度(255);
       this.鼓励.可视(true);
       u6309u94aeImpl 按钮1Impl = new u6309u94aeImpl(this.窗口2);
-      Objects.initializeProperties((Object)按钮1Impl);
-      this.按钮1 = (u6309u94ae)按钮1Impl;
+      Objects.initializeProperties(按钮1Impl);
+      this.按钮1 = 按钮1Impl;
       // The game buttons form a 4 by 4 grid of cells 0.2 wide and 0.133 tall. Columns start at
       // 0.025, 0.275, 0.525 and 0.775, which leaves 0.05 between cells and a 0.025 margin on both
       // sides. Rows start at 0.133, 0.3, 0.467 and 0.633, so the last row ends near 0.766, clear
@@ -342,8 +342,8 @@ public class GameWindow extends u7a97u53e3Impl {
       this.按钮1.透明度(255);
       this.按钮1.可视(true);
       u6309u94aeImpl 按钮2Impl = new u6309u94aeImpl(this.窗口2);
-      Objects.initializeProperties((Object)按钮2Impl);
-      this.按钮2 = (u6309u94ae)按钮2Impl;
+      Objects.initializeProperties(按钮2Impl);
+      this.按钮2 = 按钮2Impl;
       this.按钮2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.275).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       this.按钮2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.133).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
       this.按钮2.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -361,8 +361,8 @@ public class GameWindow extends u7a97u53e3Impl {
       this.按钮2.透明度(255);
       this.按钮2.可视(true);
       u6309u94aeImpl 按钮3Impl = new u6309u94aeImpl(this.窗口2);
-      Objects.initializeProperties((Object)按钮3Impl);
-      this.按钮3 = (u6309u94ae)按钮3Impl;
+      Objects.initializeProperties(按钮3Impl);
+      this.按钮3 = 按钮3Impl;
       this.按钮3.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.525).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       this.按钮3.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.133).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
       this.按钮3.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -380,8 +380,8 @@ public class GameWindow extends u7a97u53e3Impl {
       this.按钮3.透明度(255);
       this.按钮3.可视(true);
       u6309u94aeImpl 按钮4Impl = new u6309u94aeImpl(this.窗口2);
-      Objects.initializeProperties((Object)按钮4Impl);
-      this.按钮4 = (u6309u94ae)按钮4Impl;
+      Objects.initializeProperties(按钮4Impl);
+      this.按钮4 = 按钮4Impl;
       this.按钮4.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.775).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       this.按钮4.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.133).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
       this.按钮4.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -399,8 +399,8 @@ public class GameWindow extends u7a97u53e3Impl {
       this.按钮4.透明度(255);
       this.按钮4.可视(true);
       u6309u94aeImpl 按钮5Impl = new u6309u94aeImpl(this.窗口2);
-      Objects.initializeProperties((Object)按钮5Impl);
-      this.按钮5 = (u6309u94ae)按钮5Impl;
+      Objects.initializeProperties(按钮5Impl);
+      this.按钮5 = 按钮5Impl;
       this.按钮5.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       this.按钮5.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
       this.按钮5.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -418,8 +418,8 @@ public class GameWindow extends u7a97u53e3Impl {
       this.按钮5.透明度(255);
       this.按钮5.可视(true);
       u6309u94aeImpl 按钮6Impl = new u6309u94aeImpl(this.窗口2);
-      Objects.initializeProperties((Object)按钮6Impl);
-      this.按钮6 = (u6309u94ae)按钮6Impl;
+      Objects.initializeProperties(按钮6Impl);
+      this.按钮6 = 按钮6Impl;
       this.按钮6.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.275).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       this.按钮6.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
       this.按钮6.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -437,8 +437,8 @@ public class GameWindow extends u7a97u53e3Impl {
       this.按钮6.透明度(255);
       this.按钮6.可视(true);
       u6309u94aeImpl 按钮7Impl = new u6309u94aeImpl(this.窗口2);
-      Objects.initializeProperties((Object)按钮7Impl);
-      this.按钮7 = (u6309u94ae)按钮7Impl;
+      Objects.initializeProperties(按钮7Impl);
+      this.按钮7 = 按钮7Impl;
       this.按钮7.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.525).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       this.按钮7.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
       this.按钮7.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -456,8 +456,8 @@ public class GameWindow extends u7a97u53e3Impl {
       this.按钮7.透明度(255);
       this.按钮7.可视(true);
       u6309u94aeImpl 按钮8Impl = new u6309u94aeImpl(this.窗口2);
-      Objects.initializeProperties((Object)按钮8Impl);
-      this.按钮8 = (u6309u94ae)按钮8Impl;
+      Objects.initializeProperties(按钮8Impl);
+      this.按钮8 = 按钮8Impl;
       this.按钮8.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.775).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       this.按钮8.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
       this.按钮8.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -475,8 +475,8 @@ public class GameWindow extends u7a97u53e3Impl {
       this.按钮8.透明度(255);
       this.按钮8.可视(true);
       u6309u94aeImpl 按钮9Impl = new u6309u94aeImpl(this.窗口2);
-      Objects.initializeProperties((Object)按钮9Impl);
-      this.按钮9 = (u6309u94ae)按钮9Impl;
+      Objects.initializeProperties(按钮9Impl);
+      this.按钮9 = 按钮9Impl;
       this.按钮9.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       this.按钮9.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.467).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
       this.按钮9.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -494,8 +494,8 @@ public class GameWindow extends u7a97u53e3Impl {
       this.按钮9.透明度(255);
       this.按钮9.可视(true);
       u6309u94aeImpl 按钮10Impl = new u6309u94aeImpl(this.窗口2);
-      Objects.initializeProperties((Object)按钮10Impl);
-      this.按钮10 = (u6309u94ae)按钮10Impl;
+      Objects.initializeProperties(按钮10Impl);
+      this.按钮10 = 按钮10Impl;
       this.按钮10.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.275).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       this.按钮10.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.467).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
       this.按钮10.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -513,8 +513,8 @@ public class GameWindow extends u7a97u53e3Impl {
       this.按钮10.透明度(255);
       this.按钮10.可视(true);
       u6309u94aeImpl 按钮11Impl = new u6309u94aeImpl(this.窗口2);
-      Objects.initializeProperties((Object)按钮11Impl);
-      this.按钮11 = (u6309u94ae)按钮11Impl;
+      Objects.initializeProperties(按钮11Impl);
+      this.按钮11 = 按钮11Impl;
       this.按钮11.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.525).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       this.按钮11.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.467).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
       this.按钮11.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -532,8 +532,8 @@ public class GameWindow extends u7a97u53e3Impl {
       this.按钮11.透明度(255);
       this.按钮11.可视(true);
       u6309u94aeImpl 按钮12Impl = new u6309u94aeImpl(this.窗口2);
-      Objects.initializeProperties((Object)按钮12Impl);
-      this.按钮12 = (u6309u94ae)按钮12Impl;
+      Objects.initializeProperties(按钮12Impl);
+      this.按钮12 = 按钮12Impl;
       this.按钮12.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.775).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       this.按钮12.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.467).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
       this.按钮12.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -551,8 +551,8 @@ public class GameWindow extends u7a97u53e3Impl {
       this.按钮12.透明度(255);
       this.按钮12.可视(true);
       u6309u94aeImpl 按钮13Impl = new u6309u94aeImpl(this.窗口2);
-      Objects.initializeProperties((Object)按钮13Impl);
-      this.按钮13 = (u6309u94ae)按钮13Impl;
+      Objects.initializeProperties(按钮13Impl);
+      this.按钮13 = 按钮13Impl;
       this.按钮13.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       this.按钮13.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.633).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
       this.按钮13.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -570,8 +570,8 @@ public class GameWindow extends u7a97u53e3Impl {
       this.按钮13.透明度(255);
       this.按钮13.可视(true);
       u6309u94aeImpl 按钮14Impl = new u6309u94aeImpl(this.窗口2);
-      Objects.initializeProperties((Object)按钮14Impl);
-      this.按钮14 = (u6309u94ae)按钮14Impl;
+      Objects.initializeProperties(按钮14Impl);
+      this.按钮14 = 按钮14Impl;
       this.按钮14.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.275).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       this.按钮14.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.633).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
       this.按钮14.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -589,8 +589,8 @@ public class GameWindow extends u7a97u53e3Impl {
       this.按钮14.透明度(255);
       this.按钮14.可视(true);
       u6309u94aeImpl 按钮15Impl = new u6309u94aeImpl(this.窗口2);
-      Objects.initializeProperties((Object)按钮15Impl);
-      this.按钮15 = (u6309u94ae)按钮15Impl;
+      Objects.initializeProperties(按钮15Impl);
+      this.按钮15 = 按钮15Impl;
       this.按钮15.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.525).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       this.按钮15.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.633).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
       this.按钮15.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -608,8 +608,8 @@ public class GameWindow extends u7a97u53e3Impl {
       this.按钮15.透明度(255);
       this.按钮15.可视(true);
       u6309u94aeImpl 按钮16Impl = new u6309u94aeImpl(this.窗口2);
-      Objects.initializeProperties((Object)按钮16Impl);
-      this.按钮16 = (u6309u94ae)按钮16Impl;
+      Objects.initializeProperties(按钮16Impl);
+      this.按钮16 = 按钮16Impl;
       this.按钮16.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.775).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       this.按钮16.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.633).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
       this.按钮16.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -627,8 +627,8 @@ public class GameWindow extends u7a97u53e3Impl {
       this.按钮16.透明度(255);
       this.按钮16.可视(true);
       u6d4fu89c8u6846Impl 浏览框2Impl = new u6d4fu89c8u6846Impl(this.窗口2);
-      Objects.initializeProperties((Object)浏览框2Impl);
-      this.浏览框2 = (u6d4fu89c8u6846)浏览框2Impl;
+      Objects.initializeProperties(浏览框2Impl);
+      this.浏览框2 = 浏览框2Impl;
       // The browser spans the full width (factors 0 and 1) and runs from 0.017 to 0.884 of the
       // screen height. It covers the whole grid but stops above the bottom row at 0.9, so 选择, 返回
       // and 鼓励 stay uncovered while a game is shown.

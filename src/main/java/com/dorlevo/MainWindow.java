@@ -172,7 +172,7 @@ public class MainWindow extends u7a97u53e3Impl{
     @SimpleDataElement public u6309u94ae 查看;
     public void $define()
     {
-    主窗口 = (u7a97u53e3)this;
+    主窗口 = this;
     主窗口.标题 ("QQ：100000000");
     主窗口.背景颜色 (-1);
     主窗口.布局 (IntegerVariant.getIntegerVariant(4));
