@@ -245,14 +245,14 @@ public class GameWindow extends u7a97u53e3Impl {
       // This must stay the first step. Every component below is constructed with 窗口2 as its
       // parent, and 窗口2 is static. Moved later, the components would get the previous instance's
       // window, or null for the first instance.
-      this.窗口2 = this;
-      this.窗口2.标题("游戏机");
-      this.窗口2.背景颜色(-1);
-      this.窗口2.布局(IntegerVariant.getIntegerVariant(4));
-      this.窗口2.显示方式(1);
-      this.窗口2.背景图片("gydt.jpg");
-      this.窗口2.可否滚动(false);
-      u6309u94aeImpl 返回Impl = new u6309u94aeImpl(this.窗口2);
+      窗口2 = this;
+      窗口2.标题("游戏机");
+      窗口2.背景颜色(-1);
+      窗口2.布局(IntegerVariant.getIntegerVariant(4));
+      窗口2.显示方式(1);
+      窗口2.背景图片("gydt.jpg");
+      窗口2.可否滚动(false);
+      u6309u94aeImpl 返回Impl = new u6309u94aeImpl(窗口2);
       Objects.initializeProperties(返回Impl);
       this.返回 = 返回Impl;
       // Positions and sizes are fractions of the screen read at build time. On a 1080 by 1920
@@ -275,7 +275,7 @@ public class GameWindow extends u7a97u53e3Impl {
       this.返回.可用(true);
       this.返回.透明度(255);
       this.返回.可视(true);
-      u6309u94aeImpl 选择Impl = new u6309u94aeImpl(this.窗口2);
+      u6309u94aeImpl 选择Impl = new u6309u94aeImpl(窗口2);
       Objects.initializeProperties(选择Impl);
       this.选择 = 选择Impl;
       // The three bottom buttons are each 0.25 wide and start at 0.025, 0.375 and 0.725. That
@@ -297,7 +297,7 @@ public class GameWindow extends u7a97u53e3Impl {
       this.选择.可用(true);
       this.选择.透明度(255);
       this.选择.可视(true);
-      u6309u94aeImpl 鼓励Impl = new u6309u94aeImpl(this.窗口2);
+      u6309u94aeImpl 鼓励Impl = new u6309u94aeImpl(窗口2);
       Objects.initializeProperties(鼓励Impl);
       this.鼓励 = 鼓励Impl;
       this.鼓励.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.725).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -316,7 +316,7 @@ public class GameWindow extends u7a97u53e3Impl {
       this.鼓励.可用(true);
       this.鼓励.透明度(255);
       this.鼓励.可视(true);
-      u6309u94aeImpl 按钮1Impl = new u6309u94aeImpl(this.窗口2);
+      u6309u94aeImpl 按钮1Impl = new u6309u94aeImpl(窗口2);
       Objects.initializeProperties(按钮1Impl);
       this.按钮1 = 按钮1Impl;
       // The game buttons form a 4 by 4 grid of cells 0.2 wide and 0.133 tall. Columns start at
@@ -341,7 +341,7 @@ public class GameWindow extends u7a97u53e3Impl {
       this.按钮1.可用(true);
       this.按钮1.透明度(255);
       this.按钮1.可视(true);
-      u6309u94aeImpl 按钮2Impl = new u6309u94aeImpl(this.窗口2);
+      u6309u94aeImpl 按钮2Impl = new u6309u94aeImpl(窗口2);
       Objects.initializeProperties(按钮2Impl);
       this.按钮2 = 按钮2Impl;
       this.按钮2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.275).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -360,7 +360,7 @@ public class GameWindow extends u7a97u53e3Impl {
       this.按钮2.可用(true);
       this.按钮2.透明度(255);
       this.按钮2.可视(true);
-      u6309u94aeImpl 按钮3Impl = new u6309u94aeImpl(this.窗口2);
+      u6309u94aeImpl 按钮3Impl = new u6309u94aeImpl(窗口2);
       Objects.initializeProperties(按钮3Impl);
       this.按钮3 = 按钮3Impl;
       this.按钮3.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.525).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -379,7 +379,7 @@ public class GameWindow extends u7a97u53e3Impl {
       this.按钮3.可用(true);
       this.按钮3.透明度(255);
       this.按钮3.可视(true);
-      u6309u94aeImpl 按钮4Impl = new u6309u94aeImpl(this.窗口2);
+      u6309u94aeImpl 按钮4Impl = new u6309u94aeImpl(窗口2);
       Objects.initializeProperties(按钮4Impl);
       this.按钮4 = 按钮4Impl;
       this.按钮4.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.775).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -398,7 +398,7 @@ public class GameWindow extends u7a97u53e3Impl {
       this.按钮4.可用(true);
       this.按钮4.透明度(255);
       this.按钮4.可视(true);
-      u6309u94aeImpl 按钮5Impl = new u6309u94aeImpl(this.窗口2);
+      u6309u94aeImpl 按钮5Impl = new u6309u94aeImpl(窗口2);
       Objects.initializeProperties(按钮5Impl);
       this.按钮5 = 按钮5Impl;
       this.按钮5.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -417,7 +417,7 @@ public class GameWindow extends u7a97u53e3Impl {
       this.按钮5.可用(true);
       this.按钮5.透明度(255);
       this.按钮5.可视(true);
-      u6309u94aeImpl 按钮6Impl = new u6309u94aeImpl(this.窗口2);
+      u6309u94aeImpl 按钮6Impl = new u6309u94aeImpl(窗口2);
       Objects.initializeProperties(按钮6Impl);
       this.按钮6 = 按钮6Impl;
       this.按钮6.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.275).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -436,7 +436,7 @@ public class GameWindow extends u7a97u53e3Impl {
       this.按钮6.可用(true);
       this.按钮6.透明度(255);
       this.按钮6.可视(true);
-      u6309u94aeImpl 按钮7Impl = new u6309u94aeImpl(this.窗口2);
+      u6309u94aeImpl 按钮7Impl = new u6309u94aeImpl(窗口2);
       Objects.initializeProperties(按钮7Impl);
       this.按钮7 = 按钮7Impl;
       this.按钮7.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.525).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -455,7 +455,7 @@ public class GameWindow extends u7a97u53e3Impl {
       this.按钮7.可用(true);
       this.按钮7.透明度(255);
       this.按钮7.可视(true);
-      u6309u94aeImpl 按钮8Impl = new u6309u94aeImpl(this.窗口2);
+      u6309u94aeImpl 按钮8Impl = new u6309u94aeImpl(窗口2);
       Objects.initializeProperties(按钮8Impl);
       this.按钮8 = 按钮8Impl;
       this.按钮8.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.775).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -474,7 +474,7 @@ public class GameWindow extends u7a97u53e3Impl {
       this.按钮8.可用(true);
       this.按钮8.透明度(255);
       this.按钮8.可视(true);
-      u6309u94aeImpl 按钮9Impl = new u6309u94aeImpl(this.窗口2);
+      u6309u94aeImpl 按钮9Impl = new u6309u94aeImpl(窗口2);
       Objects.initializeProperties(按钮9Impl);
       this.按钮9 = 按钮9Impl;
       this.按钮9.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -493,7 +493,7 @@ public class GameWindow extends u7a97u53e3Impl {
       this.按钮9.可用(true);
       this.按钮9.透明度(255);
       this.按钮9.可视(true);
-      u6309u94aeImpl 按钮10Impl = new u6309u94aeImpl(this.窗口2);
+      u6309u94aeImpl 按钮10Impl = new u6309u94aeImpl(窗口2);
       Objects.initializeProperties(按钮10Impl);
       this.按钮10 = 按钮10Impl;
       this.按钮10.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.275).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -512,7 +512,7 @@ public class GameWindow extends u7a97u53e3Impl {
       this.按钮10.可用(true);
       this.按钮10.透明度(255);
       this.按钮10.可视(true);
-      u6309u94aeImpl 按钮11Impl = new u6309u94aeImpl(this.窗口2);
+      u6309u94aeImpl 按钮11Impl = new u6309u94aeImpl(窗口2);
       Objects.initializeProperties(按钮11Impl);
       this.按钮11 = 按钮11Impl;
       this.按钮11.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.525).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -531,7 +531,7 @@ public class GameWindow extends u7a97u53e3Impl {
       this.按钮11.可用(true);
       this.按钮11.透明度(255);
       this.按钮11.可视(true);
-      u6309u94aeImpl 按钮12Impl = new u6309u94aeImpl(this.窗口2);
+      u6309u94aeImpl 按钮12Impl = new u6309u94aeImpl(窗口2);
       Objects.initializeProperties(按钮12Impl);
       this.按钮12 = 按钮12Impl;
       this.按钮12.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.775).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -550,7 +550,7 @@ public class GameWindow extends u7a97u53e3Impl {
       this.按钮12.可用(true);
       this.按钮12.透明度(255);
       this.按钮12.可视(true);
-      u6309u94aeImpl 按钮13Impl = new u6309u94aeImpl(this.窗口2);
+      u6309u94aeImpl 按钮13Impl = new u6309u94aeImpl(窗口2);
       Objects.initializeProperties(按钮13Impl);
       this.按钮13 = 按钮13Impl;
       this.按钮13.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -569,7 +569,7 @@ public class GameWindow extends u7a97u53e3Impl {
       this.按钮13.可用(true);
       this.按钮13.透明度(255);
       this.按钮13.可视(true);
-      u6309u94aeImpl 按钮14Impl = new u6309u94aeImpl(this.窗口2);
+      u6309u94aeImpl 按钮14Impl = new u6309u94aeImpl(窗口2);
       Objects.initializeProperties(按钮14Impl);
       this.按钮14 = 按钮14Impl;
       this.按钮14.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.275).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -588,7 +588,7 @@ public class GameWindow extends u7a97u53e3Impl {
       this.按钮14.可用(true);
       this.按钮14.透明度(255);
       this.按钮14.可视(true);
-      u6309u94aeImpl 按钮15Impl = new u6309u94aeImpl(this.窗口2);
+      u6309u94aeImpl 按钮15Impl = new u6309u94aeImpl(窗口2);
       Objects.initializeProperties(按钮15Impl);
       this.按钮15 = 按钮15Impl;
       this.按钮15.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.525).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -607,7 +607,7 @@ public class GameWindow extends u7a97u53e3Impl {
       this.按钮15.可用(true);
       this.按钮15.透明度(255);
       this.按钮15.可视(true);
-      u6309u94aeImpl 按钮16Impl = new u6309u94aeImpl(this.窗口2);
+      u6309u94aeImpl 按钮16Impl = new u6309u94aeImpl(窗口2);
       Objects.initializeProperties(按钮16Impl);
       this.按钮16 = 按钮16Impl;
       this.按钮16.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.775).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -626,7 +626,7 @@ public class GameWindow extends u7a97u53e3Impl {
       this.按钮16.可用(true);
       this.按钮16.透明度(255);
       this.按钮16.可视(true);
-      u6d4fu89c8u6846Impl 浏览框2Impl = new u6d4fu89c8u6846Impl(this.窗口2);
+      u6d4fu89c8u6846Impl 浏览框2Impl = new u6d4fu89c8u6846Impl(窗口2);
       Objects.initializeProperties(浏览框2Impl);
       this.浏览框2 = 浏览框2Impl;
       // The browser spans the full width (factors 0 and 1) and runs from 0.017 to 0.884 of the
@@ -664,7 +664,7 @@ public class GameWindow extends u7a97u53e3Impl {
       EventDispatcher.registerEvent(this,"返回","被单击");
       // 创建完毕 is called only after all properties are set and all events are registered, starting
       // with the window and then each component in creation order.
-      this.窗口2.创建完毕();
+      窗口2.创建完毕();
       this.返回.创建完毕();
       this.选择.创建完毕();
       this.鼓励.创建完毕();
