@@ -1,5 +1,6 @@
 package com.dorlevo;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -56,7 +57,7 @@ public class BrowserWindow extends u7a97u53e3Impl {
         // leave it as it was found.
         boolean 屏蔽 = booleanReferenceParameter.get();
         // 返回键：两次按下间隔超过2秒时只提示，否则退出程序
-        if (键代码 == 4) {
+        if (键代码 == KeyEvent.KEYCODE_BACK) {
             屏蔽 = true;
             // 启动时间 starts at 0, so the first press compares the current value against 0. The test
             // is strictly greater than 2000. With 启动时间 = 10000, a press at 11500 gives 1500 and

@@ -1,5 +1,6 @@
 package com.dorlevo;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -47,7 +48,7 @@ public class EncourageWindow extends u7a97u53e3Impl {
     public void 窗口3$按下某键(int 键代码, BooleanReferenceParameter booleanReferenceParameter) {
         boolean 屏蔽 = booleanReferenceParameter.get();
         // 返回键：两次按下间隔超过2秒时只提示，否则退出程序
-        if (键代码 == 4) {
+        if (键代码 == KeyEvent.KEYCODE_BACK) {
             屏蔽 = true;
             // Same double-press rule as the browser window. 启动时间 is an instance field, so this
             // window keeps its own timer.

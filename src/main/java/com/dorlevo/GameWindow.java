@@ -1,5 +1,6 @@
 package com.dorlevo;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -39,13 +40,13 @@ public class GameWindow extends u7a97u53e3Impl {
    }
 
    /**
-    * Handles key presses on 窗口2. Only key code 4 takes part in the two-press exit; any other code
+    * Handles key presses on 窗口2. Only the back key takes part in the two-press exit; any other key
     * skips both branches and goes straight to the final set. 启动时间 is a long field, so it starts at
     * 0, and the first back press compares the full 取启动时间 reading against 2000.
     */
    public void 窗口2$按下某键(final int 键码,final BooleanReferenceParameter 按键参数) {
 	   boolean 屏蔽 = 按键参数.get();
-	   if(键码==4){//判断按下的是不是返回键
+	   if(键码==KeyEvent.KEYCODE_BACK){//判断按下的是不是返回键
 		   屏蔽=true;
 		   // 启动时间 holds the 取启动时间 reading from the last press that showed the hint. This branch
 		   // runs only when the gap is strictly greater than 2000. For example, a stored 10000 and

@@ -1,5 +1,6 @@
 package com.dorlevo;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -115,7 +116,7 @@ public class MainWindow extends u7a97u53e3Impl{
 {
     boolean 屏蔽 = parameter.get();
     // 返回键：两秒内再按一次才退出
-    if (键代码 == 4)
+    if (键代码 == KeyEvent.KEYCODE_BACK)
     {
         屏蔽 = true;
         if (LongVariant.getLongVariant(u65f6u95f4u64cdu4f5c.取启动时间 () - 启动时间)
