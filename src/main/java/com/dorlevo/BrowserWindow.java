@@ -1,5 +1,6 @@
 package com.dorlevo;
 
+import android.graphics.Color;
 import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
@@ -98,7 +99,7 @@ public class BrowserWindow extends u7a97u53e3Impl {
     public void $define() {
         窗口1 = this;
         窗口1.标题("浏览器");
-        窗口1.背景颜色(-1);
+        窗口1.背景颜色(Color.WHITE);
         窗口1.布局(IntegerVariant.getIntegerVariant(4));
         窗口1.显示方式(1);
         窗口1.背景图片("gnbj.jpg");
@@ -116,7 +117,7 @@ public class BrowserWindow extends u7a97u53e3Impl {
         this.主页.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.主页.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.083d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         this.主页.标题("返回");
-        this.主页.字体颜色(-16777216);
+        this.主页.字体颜色(Color.BLACK);
         this.主页.粗体(false);
         this.主页.斜体(false);
         this.主页.对齐方式(7);
@@ -135,7 +136,7 @@ public class BrowserWindow extends u7a97u53e3Impl {
         this.影视.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.影视.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.083d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         this.影视.标题("影视");
-        this.影视.字体颜色(-16777216);
+        this.影视.字体颜色(Color.BLACK);
         this.影视.粗体(false);
         this.影视.斜体(false);
         this.影视.对齐方式(7);
@@ -165,7 +166,7 @@ public class BrowserWindow extends u7a97u53e3Impl {
         this.百度.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.百度.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.083d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         this.百度.标题("百度");
-        this.百度.字体颜色(-16777216);
+        this.百度.字体颜色(Color.BLACK);
         this.百度.粗体(false);
         this.百度.斜体(false);
         this.百度.对齐方式(7);
@@ -184,7 +185,7 @@ public class BrowserWindow extends u7a97u53e3Impl {
         this.广告.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.广告.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.083d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         this.广告.标题("公告");
-        this.广告.字体颜色(-16777216);
+        this.广告.字体颜色(Color.BLACK);
         this.广告.粗体(false);
         this.广告.斜体(false);
         this.广告.对齐方式(7);

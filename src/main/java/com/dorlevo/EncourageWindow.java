@@ -1,5 +1,6 @@
 package com.dorlevo;
 
+import android.graphics.Color;
 import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
@@ -70,7 +71,7 @@ public class EncourageWindow extends u7a97u53e3Impl {
     public void $define() {
         窗口3 = this;
         窗口3.标题("鼓励我");
-        窗口3.背景颜色(-1);
+        窗口3.背景颜色(Color.WHITE);
         窗口3.布局(IntegerVariant.getIntegerVariant(4));
         窗口3.显示方式(1);
         窗口3.背景图片("gydt2.jpg");
@@ -99,7 +100,7 @@ public class EncourageWindow extends u7a97u53e3Impl {
         this.返回.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.返回.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.083d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         this.返回.标题("返回");
-        this.返回.字体颜色(-16777216);
+        this.返回.字体颜色(Color.BLACK);
         this.返回.粗体(false);
         this.返回.斜体(false);
         this.返回.对齐方式(7);

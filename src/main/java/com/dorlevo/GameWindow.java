@@ -1,5 +1,6 @@
 package com.dorlevo;
 
+import android.graphics.Color;
 import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
@@ -248,7 +249,7 @@ public class GameWindow extends u7a97u53e3Impl {
       // window, or null for the first instance.
       窗口2 = this;
       窗口2.标题("游戏机");
-      窗口2.背景颜色(-1);
+      窗口2.背景颜色(Color.WHITE);
       窗口2.布局(IntegerVariant.getIntegerVariant(4));
       窗口2.显示方式(1);
       窗口2.背景图片("gydt.jpg");
@@ -265,7 +266,7 @@ public class GameWindow extends u7a97u53e3Impl {
       this.返回.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       this.返回.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.083).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
       this.返回.标题("返回");
-      this.返回.字体颜色(-16777216);
+      this.返回.字体颜色(Color.BLACK);
       this.返回.粗体(false);
       this.返回.斜体(false);
       this.返回.对齐方式(7);
@@ -287,7 +288,7 @@ public class GameWindow extends u7a97u53e3Impl {
       this.选择.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       this.选择.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.083).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
       this.选择.标题("重选");
-      this.选择.字体颜色(-16777216);
+      this.选择.字体颜色(Color.BLACK);
       this.选择.粗体(false);
       this.选择.斜体(false);
       this.选择.对齐方式(7);
@@ -306,7 +307,7 @@ public class GameWindow extends u7a97u53e3Impl {
       this.鼓励.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       this.鼓励.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.083).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
       this.鼓励.标题("鼓励");
-      this.鼓励.字体颜色(-16777216);
+      this.鼓励.字体颜色(Color.BLACK);
       this.鼓励.粗体(false);
       this.鼓励.斜体(false);
       this.鼓励.对齐方式(7);
@@ -331,7 +332,7 @@ public class GameWindow extends u7a97u53e3Impl {
       // Grid buttons get no title and no pressed or released image here; the only label each one
       // gets in this file is its 图片 image.
       this.按钮1.标题("");
-      this.按钮1.字体颜色(-16777216);
+      this.按钮1.字体颜色(Color.BLACK);
       this.按钮1.粗体(false);
       this.按钮1.斜体(false);
       this.按钮1.对齐方式(7);
@@ -350,7 +351,7 @@ public class GameWindow extends u7a97u53e3Impl {
       this.按钮2.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       this.按钮2.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.133).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
       this.按钮2.标题("");
-      this.按钮2.字体颜色(-16777216);
+      this.按钮2.字体颜色(Color.BLACK);
       this.按钮2.粗体(false);
       this.按钮2.斜体(false);
       this.按钮2.对齐方式(7);
@@ -369,7 +370,7 @@ public class GameWindow extends u7a97u53e3Impl {
       this.按钮3.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       this.按钮3.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.133).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
       this.按钮3.标题("");
-      this.按钮3.字体颜色(-16777216);
+      this.按钮3.字体颜色(Color.BLACK);
       this.按钮3.粗体(false);
       this.按钮3.斜体(false);
       this.按钮3.对齐方式(7);
@@ -388,7 +389,7 @@ public class GameWindow extends u7a97u53e3Impl {
       this.按钮4.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       this.按钮4.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.133).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
       this.按钮4.标题("");
-      this.按钮4.字体颜色(-16777216);
+      this.按钮4.字体颜色(Color.BLACK);
       this.按钮4.粗体(false);
       this.按钮4.斜体(false);
       this.按钮4.对齐方式(7);
@@ -407,7 +408,7 @@ public class GameWindow extends u7a97u53e3Impl {
       this.按钮5.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       this.按钮5.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.133).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
       this.按钮5.标题("");
-      this.按钮5.字体颜色(-16777216);
+      this.按钮5.字体颜色(Color.BLACK);
       this.按钮5.粗体(false);
       this.按钮5.斜体(false);
       this.按钮5.对齐方式(7);
@@ -426,7 +427,7 @@ public class GameWindow extends u7a97u53e3Impl {
       this.按钮6.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       this.按钮6.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.133).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
       this.按钮6.标题("");
-      this.按钮6.字体颜色(-16777216);
+      this.按钮6.字体颜色(Color.BLACK);
       this.按钮6.粗体(false);
       this.按钮6.斜体(false);
       this.按钮6.对齐方式(7);
@@ -445,7 +446,7 @@ public class GameWindow extends u7a97u53e3Impl {
       this.按钮7.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       this.按钮7.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.133).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
       this.按钮7.标题("");
-      this.按钮7.字体颜色(-16777216);
+      this.按钮7.字体颜色(Color.BLACK);
       this.按钮7.粗体(false);
       this.按钮7.斜体(false);
       this.按钮7.对齐方式(7);
@@ -464,7 +465,7 @@ public class GameWindow extends u7a97u53e3Impl {
       this.按钮8.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       this.按钮8.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.133).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
       this.按钮8.标题("");
-      this.按钮8.字体颜色(-16777216);
+      this.按钮8.字体颜色(Color.BLACK);
       this.按钮8.粗体(false);
       this.按钮8.斜体(false);
       this.按钮8.对齐方式(7);
@@ -483,7 +484,7 @@ public class GameWindow extends u7a97u53e3Impl {
       this.按钮9.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       this.按钮9.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.133).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
       this.按钮9.标题("");
-      this.按钮9.字体颜色(-16777216);
+      this.按钮9.字体颜色(Color.BLACK);
       this.按钮9.粗体(false);
       this.按钮9.斜体(false);
       this.按钮9.对齐方式(7);
@@ -502,7 +503,7 @@ public class GameWindow extends u7a97u53e3Impl {
       this.按钮10.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       this.按钮10.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.133).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
       this.按钮10.标题("");
-      this.按钮10.字体颜色(-16777216);
+      this.按钮10.字体颜色(Color.BLACK);
       this.按钮10.粗体(false);
       this.按钮10.斜体(false);
       this.按钮10.对齐方式(7);
@@ -521,7 +522,7 @@ public class GameWindow extends u7a97u53e3Impl {
       this.按钮11.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       this.按钮11.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.133).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
       this.按钮11.标题("");
-      this.按钮11.字体颜色(-16777216);
+      this.按钮11.字体颜色(Color.BLACK);
       this.按钮11.粗体(false);
       this.按钮11.斜体(false);
       this.按钮11.对齐方式(7);
@@ -540,7 +541,7 @@ public class GameWindow extends u7a97u53e3Impl {
       this.按钮12.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       this.按钮12.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.133).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
       this.按钮12.标题("");
-      this.按钮12.字体颜色(-16777216);
+      this.按钮12.字体颜色(Color.BLACK);
       this.按钮12.粗体(false);
       this.按钮12.斜体(false);
       this.按钮12.对齐方式(7);
@@ -559,7 +560,7 @@ public class GameWindow extends u7a97u53e3Impl {
       this.按钮13.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       this.按钮13.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.133).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
       this.按钮13.标题("");
-      this.按钮13.字体颜色(-16777216);
+      this.按钮13.字体颜色(Color.BLACK);
       this.按钮13.粗体(false);
       this.按钮13.斜体(false);
       this.按钮13.对齐方式(7);
@@ -578,7 +579,7 @@ public class GameWindow extends u7a97u53e3Impl {
       this.按钮14.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       this.按钮14.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.133).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
       this.按钮14.标题("");
-      this.按钮14.字体颜色(-16777216);
+      this.按钮14.字体颜色(Color.BLACK);
       this.按钮14.粗体(false);
       this.按钮14.斜体(false);
       this.按钮14.对齐方式(7);
@@ -597,7 +598,7 @@ public class GameWindow extends u7a97u53e3Impl {
       this.按钮15.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       this.按钮15.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.133).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
       this.按钮15.标题("");
-      this.按钮15.字体颜色(-16777216);
+      this.按钮15.字体颜色(Color.BLACK);
       this.按钮15.粗体(false);
       this.按钮15.斜体(false);
       this.按钮15.对齐方式(7);
@@ -616,7 +617,7 @@ public class GameWindow extends u7a97u53e3Impl {
       this.按钮16.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       this.按钮16.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.133).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
       this.按钮16.标题("");
-      this.按钮16.字体颜色(-16777216);
+      this.按钮16.字体颜色(Color.BLACK);
       this.按钮16.粗体(false);
       this.按钮16.斜体(false);
       this.按钮16.对齐方式(7);

@@ -1,5 +1,6 @@
 package com.dorlevo;
 
+import android.graphics.Color;
 import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
@@ -56,9 +57,9 @@ public class MainWindow extends u7a97u53e3Impl{
     滚动公告源 = 取中间文本 (妙可云端, "滚动公告头｛", "｝滚动公告尾");
     滚动公告.标题 (滚动公告源);
     // 公告背景：黑色
-    滚动公告.背景颜色 (-16777216);
+    滚动公告.背景颜色 (Color.BLACK);
     // 公告字色：黄色
-    滚动公告.字体颜色 (-256);
+    滚动公告.字体颜色 (Color.YELLOW);
     滚动公告.字体大小 (7.0F);
     滚动公告.开始滚动 (2);
     滚动公告.可视 (false);
@@ -175,7 +176,7 @@ public class MainWindow extends u7a97u53e3Impl{
     {
     主窗口 = this;
     主窗口.标题 ("QQ：100000000");
-    主窗口.背景颜色 (-1);
+    主窗口.背景颜色 (Color.WHITE);
     主窗口.布局 (IntegerVariant.getIntegerVariant(4));
     主窗口.显示方式 (1);
     主窗口.背景图片 ("mkwldsbj.jpg");
@@ -189,7 +190,7 @@ public class MainWindow extends u7a97u53e3Impl{
     功能.宽度 ((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度 ()))));
     功能.高度 ((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.083).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度 ()))));
     功能.标题 ("功能");
-    功能.字体颜色 (-16777216);
+    功能.字体颜色 (Color.BLACK);
     功能.粗体 (false);
     功能.斜体 (false);
     功能.对齐方式 (7);
@@ -209,7 +210,7 @@ public class MainWindow extends u7a97u53e3Impl{
     关于.宽度 ((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度 ()))));
     关于.高度 ((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.083).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度 ()))));
     关于.标题 ("关于");
-    关于.字体颜色 (-16777216);
+    关于.字体颜色 (Color.BLACK);
     关于.粗体 (false);
     关于.斜体 (false);
     关于.对齐方式 (7);
@@ -229,7 +230,7 @@ public class MainWindow extends u7a97u53e3Impl{
     游戏.宽度 ((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度 ()))));
     游戏.高度 ((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.083).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度 ()))));
     游戏.标题 ("游戏");
-    游戏.字体颜色 (-16777216);
+    游戏.字体颜色 (Color.BLACK);
     游戏.粗体 (false);
     游戏.斜体 (false);
     游戏.对齐方式 (7);
@@ -257,7 +258,7 @@ public class MainWindow extends u7a97u53e3Impl{
     GIF图片框1.顶边 ((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.767).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度 ()))));
     GIF图片框1.宽度 ((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.156).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度 ()))));
     GIF图片框1.高度 ((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度 ()))));
-    GIF图片框1.背景颜色 (0);
+    GIF图片框1.背景颜色 (Color.TRANSPARENT);
     GIF图片框1.图像 ("mkdsjzj.gif");
     GIF图片框1.可视 (true);
 
@@ -279,7 +280,7 @@ public class MainWindow extends u7a97u53e3Impl{
     电视信号.高度 ((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.083).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度 ()))));
     电视信号.标题 ("");
     电视信号.背景颜色 (-16742145);
-    电视信号.字体颜色 (-16777216);
+    电视信号.字体颜色 (Color.BLACK);
     电视信号.粗体 (false);
     电视信号.斜体 (false);
     电视信号.对齐方式 (3);
@@ -295,8 +296,8 @@ public class MainWindow extends u7a97u53e3Impl{
     参照物.宽度 ((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度 ()))));
     参照物.高度 ((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.067).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度 ()))));
     参照物.标题 ("1");
-    参照物.背景颜色 (-65536);
-    参照物.字体颜色 (-16777216);
+    参照物.背景颜色 (Color.RED);
+    参照物.字体颜色 (Color.BLACK);
     参照物.粗体 (false);
     参照物.斜体 (false);
     参照物.对齐方式 (7);
@@ -313,7 +314,7 @@ public class MainWindow extends u7a97u53e3Impl{
     运动物.高度 ((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.067).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度 ()))));
     运动物.标题 ("");
     运动物.背景颜色 (-16742145);
-    运动物.字体颜色 (-16777216);
+    运动物.字体颜色 (Color.BLACK);
     运动物.粗体 (false);
     运动物.斜体 (false);
     运动物.对齐方式 (7);
@@ -330,7 +331,7 @@ public class MainWindow extends u7a97u53e3Impl{
     滚动地址.高度 ((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.083).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度 ()))));
     滚动地址.标题 ("");
     滚动地址.背景颜色 (-16742145);
-    滚动地址.字体颜色 (-16777216);
+    滚动地址.字体颜色 (Color.BLACK);
     滚动地址.粗体 (false);
     滚动地址.斜体 (false);
     滚动地址.对齐方式 (3);
@@ -346,7 +347,7 @@ public class MainWindow extends u7a97u53e3Impl{
     查看.宽度 ((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度 ()))));
     查看.高度 ((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.083).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度 ()))));
     查看.标题 ("查看");
-    查看.字体颜色 (-65536);
+    查看.字体颜色 (Color.RED);
     查看.粗体 (false);
     查看.斜体 (false);
     查看.对齐方式 (7);
